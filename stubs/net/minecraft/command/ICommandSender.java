@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.command;
+
+import net.minecraft.server.MinecraftServer;
+
+public interface ICommandSender {
+	MinecraftServer func_184102_h();
+}
