@@ -39,7 +39,7 @@ public class BacoDifficulty {
 	     * Lowest priority runs after other handlers, so the setCanceled calls below override any
 	     * cancel decision they made.
 	     */
-	    @SubscribeEvent(priority = EventPriority.LOWEST)
+	    @SubscribeEvent(priority = EventPriority.LOWEST, receiveCanceled = true)
 	    public static void commandevent(CommandEvent event) {
 	    	if (event.getCommand() instanceof CommandDifficulty) {
 	    		try{

@@ -3,4 +3,5 @@ package net.minecraftforge.fml.common.eventhandler;
 
 public @interface SubscribeEvent {
 	EventPriority priority();
+	boolean receiveCanceled();
 }
