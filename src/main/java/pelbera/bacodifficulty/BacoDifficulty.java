@@ -33,7 +33,7 @@ public class BacoDifficulty {
 	}
 	
 	@Mod.EventBusSubscriber
-	public static class ObjectRegistryHandler {
+	public static class CommandEventHandler {
 		
 	    /**
 	     * Lowest priority runs after other handlers, so the setCanceled calls below override any

@@ -25,7 +25,7 @@ public class Loader {
 			}
 		} : () -> server;
 		CommandEvent event = new CommandEvent(command.equals("difficulty") ? new CommandDifficulty() : command, who);
-		BacoDifficulty.ObjectRegistryHandler.commandevent(event);
+		BacoDifficulty.CommandEventHandler.commandevent(event);
 		return event.isCanceled();
 	}
 }
